@@ -1,0 +1,6 @@
+package com.google.android.gms.internal;
+
+public final class ad {
+
+    Object a;
+}

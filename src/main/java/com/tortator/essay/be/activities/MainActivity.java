@@ -1,0 +1,113 @@
+package com.tortator.essay.be.activities;
+
+import a.a.a.a_2;
+import a.a.a.e;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.v4.app.p;
+import android.support.v7.app.c;
+
+import com.tortator.essay.be.PreferenceHelper;
+import com.tortator.essay.be.R;
+import com.tortator.essay.be.config.ApiConstants;
+import com.tortator.essay.be.config.CipherKeys;
+import com.tortator.essay.be.fragment.MainFragment;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.security.GeneralSecurityException;
+import java.util.Date;
+
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Activity handle fragment and Ads
+ */
+public class MainActivity extends c {
+
+    @Override
+    public void onBackPressed() {
+        if (!a_2.a(this)) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        final FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        if (PreferenceHelper.loadBoolean(this, "share_data")) {
+            mFirebaseAnalytics.setAnalyticsCollectionEnabled(true);
+        } else {
+            mFirebaseAnalytics.setAnalyticsCollectionEnabled(false);
+        }
+
+        // Init
+        MobileAds.initialize(getApplicationContext(), getString(R.string.app_ads_id));
+
+        // Set banner ads
+        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        final a_2 rate = a_2.a((Context) this);
+        rate.c = 1;
+        rate.d = 1;
+        rate.e_3 = 2;
+        rate.b_3.b = false;
+
+        boolean flag;
+        if (rate.a_5.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
+            flag = true;
+        } else {
+            flag = false;
+        }
+        if (flag) {
+            long l = (new Date()).getTime();
+            SharedPreferences.Editor editor = e.a(rate.a_5);
+            editor.putLong("android_rate_install_date", l);
+            editor.apply();
+        }
+
+        int i = e.c(rate.a_5) + 1;
+        Context context = rate.a_5;
+        SharedPreferences.Editor editor = e.a(context);
+        editor.putInt("android_rate_launch_times", i);
+        editor.apply();
+
+        // Config Essay
+        final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+        final String firebaseToken = sharedPreferences.getString("app_id", "");
+        if (firebaseToken.length() == 0 || firebaseToken.length() != 50) {
+            // Store value
+            final SharedPreferences.Editor editor_2 = sharedPreferences.edit();
+            editor_2.putString("app_id", getString(R.string.app_id));
+            editor_2.apply();
+        }
+        final String securityKey = PreferenceManager.getDefaultSharedPreferences(this)
+                .getString("app_id", "") + ApiConstants.salt;
+        String _appKey = "";
+        try {
+            _appKey = com.c.a.a_2.a("YOUR_ENCRYPTION_PASSWORD", securityKey);
+        } catch (GeneralSecurityException ex) {
+            ex.printStackTrace();
+        }
+        PreferenceHelper.appKey = _appKey;
+        final String username = getString(R.string.dev_page);
+        CipherKeys.iv = username.substring(username.length() - 16, username.length());
+        final String password = PreferenceHelper.appKey;
+        CipherKeys.secretKey = new SecretKeySpec(password.getBytes(), "AES");
+
+        // Set fragment
+        p fragmentTransaction = c().a();
+        fragmentTransaction.a(MainFragment.newInstance());
+        fragmentTransaction.b();
+    }
+}
