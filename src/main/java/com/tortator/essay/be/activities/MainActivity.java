@@ -1,7 +1,6 @@
 package com.tortator.essay.be.activities;
 
-import a.a.a.a_2;
-import a.a.a.e;
+import hotchemi.android.rate.AppRate;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,8 +11,8 @@ import android.support.v7.app.c;
 
 import com.tortator.essay.be.PreferenceHelper;
 import com.tortator.essay.be.R;
-import com.tortator.essay.be.config.ApiConstants;
-import com.tortator.essay.be.config.CipherKeys;
+import com.tortator.essay.be.data.ApiConstants;
+import com.tortator.essay.be.data.CipherKeys;
 import com.tortator.essay.be.fragment.MainFragment;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -32,7 +31,7 @@ public class MainActivity extends c {
 
     @Override
     public void onBackPressed() {
-        if (!a_2.a(this)) {
+        if (!AppRate.showRateDialogIfMeetsConditions(this)) {
             super.onBackPressed();
         }
     }
@@ -57,30 +56,7 @@ public class MainActivity extends c {
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        final a_2 rate = a_2.a((Context) this);
-        rate.c = 1;
-        rate.d = 1;
-        rate.e_3 = 2;
-        rate.b_3.b = false;
-
-        boolean flag;
-        if (rate.a_5.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            flag = true;
-        } else {
-            flag = false;
-        }
-        if (flag) {
-            long l = (new Date()).getTime();
-            SharedPreferences.Editor editor = e.a(rate.a_5);
-            editor.putLong("android_rate_install_date", l);
-            editor.apply();
-        }
-
-        int i = e.c(rate.a_5) + 1;
-        Context context = rate.a_5;
-        SharedPreferences.Editor editor = e.a(context);
-        editor.putInt("android_rate_launch_times", i);
-        editor.apply();
+        AppRate.with(this).setInstallDays(1).setLaunchTimes(1).setRemindInterval(2).setShowLaterButton(false).monitor();
 
         // Config Essay
         final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -92,18 +68,18 @@ public class MainActivity extends c {
             editor_2.apply();
         }
         final String securityKey = PreferenceManager.getDefaultSharedPreferences(this)
-                .getString("app_id", "") + ApiConstants.salt;
+                .getString("app_id", "") + ApiConstants.encodedValue;
         String _appKey = "";
         try {
-            _appKey = com.c.a.a_2.a("YOUR_ENCRYPTION_PASSWORD", securityKey);
+            _appKey = com.scottyab.aescrypt.AESCrypt.decrypt("YOUR_ENCRYPTION_PASSWORD", securityKey);
         } catch (GeneralSecurityException ex) {
             ex.printStackTrace();
         }
         PreferenceHelper.appKey = _appKey;
         final String username = getString(R.string.dev_page);
-        CipherKeys.iv = username.substring(username.length() - 16, username.length());
+        CipherKeys.key = username.substring(username.length() - 16, username.length());
         final String password = PreferenceHelper.appKey;
-        CipherKeys.secretKey = new SecretKeySpec(password.getBytes(), "AES");
+        CipherKeys.keySpec = new SecretKeySpec(password.getBytes(), "AES");
 
         // Set fragment
         p fragmentTransaction = c().a();

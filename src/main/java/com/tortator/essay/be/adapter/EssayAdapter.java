@@ -52,6 +52,7 @@ public final class EssayAdapter extends RecyclerView.a_2 {
 
     public final class EssayViewHolder extends RecyclerView.t {
         CategoryItemBinding binding;
+        public final EssayAdapter adapter = EssayAdapter.this;
 
         EssayViewHolder(CategoryItemBinding binding) {
             super(binding.b_3);

@@ -2,7 +2,7 @@ package com.tortator.essay.be.data;
 
 import android.util.Base64;
 
-import com.cipher.aes.AesCipher;
+import com.scottyab.aescrypt.AESCrypt;
 
 import java.security.GeneralSecurityException;
 
@@ -19,7 +19,7 @@ public final class CipherKeys {
         String decrypted;
         try {
             byte[] byteArray = Base64.decode(toDecrypt, Base64.DEFAULT);
-            decrypted = new String(AesCipher.decrypt(keySpec, key.getBytes(), byteArray));
+            decrypted = new String(AESCrypt.decrypt(keySpec, key.getBytes(), byteArray));
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
             decrypted = "";

@@ -68,7 +68,7 @@ public final class CategoryItemBinding extends h implements android.a.b.a.a_2.a_
                 transaction.a();
                 WriteFragment fragment = WriteFragment.newInstance();
                 Bundle bundle = new Bundle();
-                bundle.putInt("docId", essay.getDocId());
+                bundle.putInt("docId", essay.getEntryId());
                 fragment.e(bundle);
                 transaction.b(fragment).a("");
                 transaction.b();

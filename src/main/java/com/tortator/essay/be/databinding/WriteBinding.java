@@ -111,7 +111,7 @@ public final class WriteBinding extends h implements android.a.b.a.a_2.a_3 {
                 WriteFragment fragment = this.fragment;
                 if (fragment != null) {
                     EditText input = fragment.binding.contentInput;
-                    input.setText(TopicRepository.suggestTopic());
+                    input.setText(TopicRepository.getRandomTitle());
                 }
                 break;
             }

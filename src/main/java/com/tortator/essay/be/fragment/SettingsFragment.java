@@ -20,7 +20,7 @@ public final class SettingsFragment extends com.b.a.a.a_2 {
         if (a == null) {
             throw new RuntimeException("This should be called after super.onCreate.");
         }
-        PreferenceScreen preferenceScreen = com.b.a.a.b.a(a, h(), com.b.a.a.b.a(a));
+        PreferenceScreen preferenceScreen = com.b.a.a.b.a(a, h(), R.xml.settings, com.b.a.a.b.a(a));
         if (com.b.a.a.b.a(a, preferenceScreen)) {
             if (preferenceScreen != null) {
                 b_3 = true;

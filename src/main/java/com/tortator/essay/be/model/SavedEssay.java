@@ -8,29 +8,29 @@ import com.activeandroid.query.Select;
 import java.util.List;
 
 @Table(name = "myessays", id = "id")
-public class Essay2 extends Model implements Essay {
+public class SavedEssay extends Model implements Essay {
 
     @Column(name = "title")
-    public String title;
+    public String topic;
 
     @Column(name = "content")
     public String content;
 
-    public Essay2() {
+    public SavedEssay() {
     }
 
-    public static Essay2 findById(int id) {
-        return new Select().from(Essay2.class)
+    public static SavedEssay find(int id) {
+        return new Select().from(SavedEssay.class)
                 .where(" id = " + id)
                 .executeSingle();
     }
 
     public static int count2() {
-        return new Select().from(Essay2.class).orderBy(" id ASC ").count();
+        return new Select().from(SavedEssay.class).orderBy(" id ASC ").count();
     }
 
-    public static List<Essay2> getAll() {
-        return new Select().from(Essay2.class).orderBy(" id ASC ").execute();
+    public static List<SavedEssay> getAll() {
+        return new Select().from(SavedEssay.class).orderBy(" id ASC ").execute();
     }
 
     @Override
@@ -40,7 +40,7 @@ public class Essay2 extends Model implements Essay {
 
     @Override
     public final String getTitle() {
-        return title;
+        return topic;
     }
 
     @Override
