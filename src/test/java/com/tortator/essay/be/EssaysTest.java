@@ -1,0 +1,106 @@
+package com.tortator.essay.be;
+
+import static com.tortator.essay.be.Screens.current;
+import static com.tortator.essay.be.Screens.idle;
+import static com.tortator.essay.be.Screens.shows;
+import static com.tortator.essay.be.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.tortator.essay.be.activities.MainActivity;
+import com.tortator.essay.be.databinding.FragmentContentBinding;
+import com.tortator.essay.be.databinding.WriteBinding;
+import com.tortator.essay.be.model.EssayMode;
+import com.tortator.essay.be.model.SavedEssay;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class EssaysTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.setupActivity(MainActivity.class);
+    }
+
+    @Test
+    public void aStoryIsShownDecrypted() {
+        tap(activity, "Essays and Stories");
+        tap(activity, "Stories");
+        tap(activity, "1. The Lighthouse Keeper");
+        FragmentContentBinding content = (FragmentContentBinding) current(activity).getTag();
+        assertEquals("The Lighthouse Keeper", content.titleView.getText().toString());
+        assertTrue(content.contentView.getText().toString().startsWith("Every night the old keeper"));
+    }
+
+    @Test
+    public void writeSaveEditAndDeleteAnEssay() {
+        assertEquals(0, EssayMode.getMode());
+        tap(activity, "Write an Essay");
+        WriteBinding write = (WriteBinding) current(activity).getTag();
+        write.topicInput.setText("Friendship");
+        write.contentInput.setText("Friends help each other.");
+        tap(activity, "Save");
+        assertTrue(shows(activity, "Essays and Stories"));
+        assertEquals(1, EssayMode.getMode());
+
+        tap(activity, "Write an Essay");
+        assertTrue(shows(activity, "My Essays"));
+        tap(activity, "1. Friendship");
+        write = (WriteBinding) current(activity).getTag();
+        assertEquals("Friends help each other.", write.contentInput.getText().toString());
+        write.topicInput.setText("True friendship");
+        tap(activity, "Save");
+        assertTrue(shows(activity, "1. True friendship"));
+        assertEquals(1, SavedEssay.count2());
+
+        tap(activity, "1. True friendship");
+        tap(activity, "Delete");
+        assertTrue(shows(activity, "My Essays"));
+        assertFalse(shows(activity, "1. True friendship"));
+        assertEquals(0, SavedEssay.count2());
+    }
+
+    @Test
+    public void savedEssaysAreReadOnlyFromTheReadScreen() {
+        SavedEssay essay = new SavedEssay();
+        essay.topic = "Summer";
+        essay.content = "Long warm days.";
+        essay.save();
+        tap(activity, "Essays and Stories");
+        tap(activity, "Saved Essays");
+        tap(activity, "1. Summer");
+        FragmentContentBinding content = (FragmentContentBinding) current(activity).getTag();
+        assertEquals("Long warm days.", content.contentView.getText().toString());
+    }
+
+    @Test
+    public void savingWithoutTextAlertsAndStoresNothing() {
+        tap(activity, "Write an Essay");
+        tap(activity, "Save");
+        SweetAlertDialog alert = (SweetAlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Empty Topic", alert.getTitleText());
+        assertTrue(alert.isShowing());
+        assertEquals(0, SavedEssay.count2());
+    }
+
+    @Test
+    public void theIconSuggestsAShippedEssayTitle() {
+        tap(activity, "Write an Essay");
+        tap(activity, "Suggest a topic");
+        WriteBinding write = (WriteBinding) current(activity).getTag();
+        assertTrue(Arrays.asList("The Value of Reading", "Should Homework Be Banned?", "Technology in the Classroom")
+                .contains(write.contentInput.getText().toString()));
+    }
+}
