@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.tortator.essay.be.activities.MainActivity;
@@ -18,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -60,5 +65,21 @@ public class NavigationTest {
         EditText content = binding.contentInput;
         content.setText("It was sunny.");
         assertEquals("It was sunny.", binding.content);
+    }
+
+    @Test
+    public void theBackKeyOnTheWriteScreenAsksBeforeLeaving() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        tap(activity, "Write an Essay");
+        // with no text field in focus, the screen itself takes the key
+        ViewGroup screen = (ViewGroup) current(activity);
+        screen.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+        screen.requestFocus();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        SweetAlertDialog leave = (SweetAlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Are you sure you want to leave?", leave.getTitleText());
+        assertTrue(shows(activity, "Save"));
+        leave.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick();
+        assertTrue(shows(activity, "Essays and Stories"));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 import org.junit.Test;
@@ -11,9 +12,14 @@ import org.junit.Test;
 import java.io.IOException;
 
 public class ProtoMessagesTest {
+    // Writes into a buffer of the computed size, which the fields must fill exactly
     private static byte[] write(ga message) throws IOException {
         byte[] bytes = new byte[message.getSerializedSize()];
         message.a(new ft(bytes));
+        CodedInputByteBufferNano fields = CodedInputByteBufferNano.newInstance(bytes);
+        while (!fields.isAtEnd()) {
+            fields.skipField(fields.readTag());
+        }
         return bytes;
     }
 
