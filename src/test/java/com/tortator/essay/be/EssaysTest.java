@@ -8,11 +8,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.preference.PreferenceManager;
+import android.util.Base64;
+
 import com.tortator.essay.be.activities.MainActivity;
+import com.tortator.essay.be.data.CipherKeys;
 import com.tortator.essay.be.databinding.FragmentContentBinding;
 import com.tortator.essay.be.databinding.WriteBinding;
 import com.tortator.essay.be.model.EssayMode;
 import com.tortator.essay.be.model.SavedEssay;
+import com.tortator.essay.be.model.TopicRepository;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +47,14 @@ public class EssaysTest {
         FragmentContentBinding content = (FragmentContentBinding) current(activity).getTag();
         assertEquals("The Lighthouse Keeper", content.titleView.getText().toString());
         assertTrue(content.contentView.getText().toString().startsWith("Every night the old keeper"));
+    }
+
+    @Test
+    public void aStoredKeyOfTheWrongLengthIsReplacedAndAnUndecryptableTextShowsEmpty() {
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("app_id", "stale").commit();
+        Robolectric.setupActivity(MainActivity.class);
+        assertEquals("The Value of Reading", TopicRepository.getAll().get(0).getTitle());
+        assertEquals("", CipherKeys.decrypt(Base64.encodeToString(new byte[16], Base64.DEFAULT)));
     }
 
     @Test

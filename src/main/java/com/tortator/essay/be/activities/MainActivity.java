@@ -2,7 +2,6 @@ package com.tortator.essay.be.activities;
 
 import hotchemi.android.rate.AppRate;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -20,7 +19,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.security.GeneralSecurityException;
-import java.util.Date;
 
 import javax.crypto.spec.SecretKeySpec;
 
