@@ -99,8 +99,9 @@ public class EssaysTest {
     }
 
     @Test
-    public void savingWithoutTextAlertsAndStoresNothing() {
+    public void savingWithoutATopicAlertsAndStoresNothing() {
         tap(activity, "Write an Essay");
+        ((WriteBinding) current(activity).getTag()).contentInput.setText("An essay with no topic.");
         tap(activity, "Save");
         SweetAlertDialog alert = (SweetAlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Empty Topic", alert.getTitleText());
@@ -109,11 +110,17 @@ public class EssaysTest {
     }
 
     @Test
-    public void theIconSuggestsAShippedEssayTitle() {
+    public void theIconSuggestsAShippedEssayTitleAsTheTopic() {
         tap(activity, "Write an Essay");
-        tap(activity, "Suggest a topic");
         WriteBinding write = (WriteBinding) current(activity).getTag();
+        write.contentInput.setText("My draft");
+        tap(activity, "Suggest a topic");
         assertTrue(Arrays.asList("The Value of Reading", "Should Homework Be Banned?", "Technology in the Classroom")
-                .contains(write.contentInput.getText().toString()));
+                .contains(write.topicInput.getText().toString()));
+        assertEquals("My draft", write.contentInput.getText().toString());
+
+        tap(activity, "Save");
+        assertEquals(1, SavedEssay.count2());
+        assertEquals(write.topic, SavedEssay.getAll().get(0).topic);
     }
 }

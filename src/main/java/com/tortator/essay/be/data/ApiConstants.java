@@ -23,7 +23,7 @@ public final class ApiConstants {
      apps.add(new AppItem(R.drawable.eng, "English Sentence Error Finding", "com.tortator.finding.be")) ;
      apps.add(new AppItem(R.drawable.eng, "English Grammar Test", "com.englishgrammar.testapp.be")) ;
      apps.add(new AppItem(R.drawable.toeic_card, "Learn TOEIC Vocabulary Cards", "com.toeic.vocabulary.cards.be")) ;
-     apps.add(new AppItem(R.drawable.ielts_card, "Learn IELTS Vocabulary Cards", "com.toefl.vocabulary.cards.be")) ;
+     apps.add(new AppItem(R.drawable.ielts_card, "Learn IELTS Vocabulary Cards", "com.ielts.vocabulary.cards.be")) ;
      apps.add(new AppItem(R.drawable.gre_card, "Learn GRE Vocabulary Cards", "com.gre.vocabulary.cards.be")) ;
      apps.add(new AppItem(R.drawable.gmat_card, "Learn GMAT Vocabulary Cards", "com.gmat.vocabulary.cards.be"));
      apps.add(new AppItem(R.drawable.act_card, "Learn ACT Vocabulary Cards", "com.act.vocabulary.cards.be")) ;

@@ -110,7 +110,7 @@ public final class WriteBinding extends h implements android.a.b.a.a_2.a_3 {
             case 1: {
                 WriteFragment fragment = this.fragment;
                 if (fragment != null) {
-                    EditText input = fragment.binding.contentInput;
+                    EditText input = fragment.binding.topicInput;
                     input.setText(TopicRepository.getRandomTitle());
                 }
                 break;
@@ -128,7 +128,7 @@ public final class WriteBinding extends h implements android.a.b.a.a_2.a_3 {
             case 3: {
                 WriteFragment fragment = this.fragment;
                 if (fragment != null) {
-                    if (fragment.binding.content == null) {
+                    if (fragment.binding.topic == null) {
                         new SweetAlertDialog(fragment.g()).setTitleText("Empty Topic").setContentText(
                                         "Please enter topic name before save!").setConfirmText("OK").show();
                     }
