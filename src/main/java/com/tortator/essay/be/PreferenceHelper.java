@@ -6,17 +6,17 @@ import android.preference.PreferenceManager;
 
 public final class PreferenceHelper {
     public static void saveBoolean(Context context, String key, boolean value) {
-        final SharedPreferences httpPreferences =
+        final SharedPreferences preferences =
                 PreferenceManager.getDefaultSharedPreferences(context);
-        final SharedPreferences.Editor editor = httpPreferences.edit();
+        final SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, value);
         editor.apply();
     }
 
     public static boolean loadBoolean(Context context, String key) {
-        final SharedPreferences httpPreferences =
+        final SharedPreferences preferences =
                 PreferenceManager.getDefaultSharedPreferences(context);
-        return httpPreferences.getBoolean(key, false);
+        return preferences.getBoolean(key, false);
     }
 
     public static String appKey;

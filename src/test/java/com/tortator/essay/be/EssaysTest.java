@@ -76,13 +76,13 @@ public class EssaysTest {
         write.topicInput.setText("True friendship");
         tap(activity, "Save");
         assertTrue(shows(activity, "1. True friendship"));
-        assertEquals(1, SavedEssay.count2());
+        assertEquals(1, SavedEssay.count());
 
         tap(activity, "1. True friendship");
         tap(activity, "Delete");
         assertTrue(shows(activity, "My Essays"));
         assertFalse(shows(activity, "1. True friendship"));
-        assertEquals(0, SavedEssay.count2());
+        assertEquals(0, SavedEssay.count());
     }
 
     @Test
@@ -106,7 +106,7 @@ public class EssaysTest {
         SweetAlertDialog alert = (SweetAlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Empty Topic", alert.getTitleText());
         assertTrue(alert.isShowing());
-        assertEquals(0, SavedEssay.count2());
+        assertEquals(0, SavedEssay.count());
     }
 
     @Test
@@ -120,7 +120,7 @@ public class EssaysTest {
         assertEquals("My draft", write.contentInput.getText().toString());
 
         tap(activity, "Save");
-        assertEquals(1, SavedEssay.count2());
+        assertEquals(1, SavedEssay.count());
         assertEquals(write.topic, SavedEssay.getAll().get(0).topic);
     }
 }

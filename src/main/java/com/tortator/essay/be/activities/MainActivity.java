@@ -50,7 +50,7 @@ public class MainActivity extends c {
         MobileAds.initialize(getApplicationContext(), getString(R.string.app_ads_id));
 
         // Set banner ads
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -58,26 +58,25 @@ public class MainActivity extends c {
 
         // Config Essay
         final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        final String firebaseToken = sharedPreferences.getString("app_id", "");
-        if (firebaseToken.length() == 0 || firebaseToken.length() != 50) {
+        final String appId = sharedPreferences.getString("app_id", "");
+        if (appId.length() == 0 || appId.length() != 50) {
             // Store value
-            final SharedPreferences.Editor editor_2 = sharedPreferences.edit();
-            editor_2.putString("app_id", getString(R.string.app_id));
-            editor_2.apply();
+            final SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putString("app_id", getString(R.string.app_id));
+            editor.apply();
         }
         final String securityKey = PreferenceManager.getDefaultSharedPreferences(this)
                 .getString("app_id", "") + ApiConstants.encodedValue;
-        String _appKey = "";
+        String appKey = "";
         try {
-            _appKey = com.scottyab.aescrypt.AESCrypt.decrypt("YOUR_ENCRYPTION_PASSWORD", securityKey);
+            appKey = com.scottyab.aescrypt.AESCrypt.decrypt("YOUR_ENCRYPTION_PASSWORD", securityKey);
         } catch (GeneralSecurityException ex) {
             ex.printStackTrace();
         }
-        PreferenceHelper.appKey = _appKey;
-        final String username = getString(R.string.dev_page);
-        CipherKeys.key = username.substring(username.length() - 16, username.length());
-        final String password = PreferenceHelper.appKey;
-        CipherKeys.keySpec = new SecretKeySpec(password.getBytes(), "AES");
+        PreferenceHelper.appKey = appKey;
+        final String devPage = getString(R.string.dev_page);
+        CipherKeys.iv = devPage.substring(devPage.length() - 16, devPage.length());
+        CipherKeys.keySpec = new SecretKeySpec(PreferenceHelper.appKey.getBytes(), "AES");
 
         // Set fragment
         p fragmentTransaction = c().a();

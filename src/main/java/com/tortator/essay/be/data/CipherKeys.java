@@ -10,7 +10,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class CipherKeys {
 
-    public static String key;
+    public static String iv;
 
     public static SecretKeySpec keySpec;
 
@@ -19,7 +19,7 @@ public final class CipherKeys {
         String decrypted;
         try {
             byte[] byteArray = Base64.decode(toDecrypt, Base64.DEFAULT);
-            decrypted = new String(AESCrypt.decrypt(keySpec, key.getBytes(), byteArray));
+            decrypted = new String(AESCrypt.decrypt(keySpec, iv.getBytes(), byteArray));
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
             decrypted = "";

@@ -5,7 +5,7 @@ package com.tortator.essay.be.model;
  */
 public final class EssayMode {
     public static int getMode() {
-        if (SavedEssay.count2() == 0) {
+        if (SavedEssay.count() == 0) {
             return 0;
         }
         return 1;

@@ -25,7 +25,7 @@ public class SavedEssay extends Model implements Essay {
                 .executeSingle();
     }
 
-    public static int count2() {
+    public static int count() {
         return new Select().from(SavedEssay.class).orderBy(" id ASC ").count();
     }
 
