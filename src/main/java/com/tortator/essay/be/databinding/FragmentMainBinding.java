@@ -117,8 +117,7 @@ public final class FragmentMainBinding extends h implements a_2.a_3 {
         switch(sourceId) {
             case 1:
                 MainFragment fragment = viewModel;
-                boolean modelNotNull = (fragment == null) ? false : true;
-                if (modelNotNull) {
+                if (fragment != null) {
                     p fragmentTransaction =
                             fragment.z.a();
                     fragmentTransaction.a();
@@ -129,33 +128,29 @@ public final class FragmentMainBinding extends h implements a_2.a_3 {
                 return;
             case 2:
                 fragment = viewModel;
-                modelNotNull = (fragment == null) ? false : true;
-                if (modelNotNull) {
+                if (fragment != null) {
                     p fragmentTransaction =
                             fragment.z.a();
                     fragmentTransaction.a();
-                    final android.support.v4.app.h currentMode;
-                    final int mode = EssayMode.getMode();
-                    if (mode == 0) {
-                        currentMode = WriteFragment.newInstance();
+                    final android.support.v4.app.h nextFragment;
+                    if (EssayMode.getMode() == 0) {
+                        nextFragment = WriteFragment.newInstance();
                     } else {
-                        currentMode = MyEssayFragment.newInstance();
+                        nextFragment = MyEssayFragment.newInstance();
                     }
-                    fragmentTransaction.b(currentMode).a("");
+                    fragmentTransaction.b(nextFragment).a("");
                     fragmentTransaction.b();
                 }
                 return;
             case 3:
                 fragment = viewModel;
-                modelNotNull = (fragment != null) ? true : false;
-                if (modelNotNull) {
+                if (fragment != null) {
                     final Uri uri = Uri.parse("market://details?id=" + fragment.g().getPackageName());
                     final Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                     try {
                         fragment.g().startActivity(goToMarket);
                     } catch (ActivityNotFoundException e) {
-                        final SweetAlertDialog pDialog = new SweetAlertDialog(fragment.g(), SweetAlertDialog.ERROR_TYPE);
-                        pDialog.setTitleText("Oops...")
+                        new SweetAlertDialog(fragment.g(), SweetAlertDialog.ERROR_TYPE).setTitleText("Oops...")
                                 .setContentText("Something went wrong, please check your internet connection and try again!")
                                 .show();
                     }
@@ -163,8 +158,7 @@ public final class FragmentMainBinding extends h implements a_2.a_3 {
                 return;
             case 4:
                 fragment = viewModel;
-                modelNotNull = (fragment == null) ? false : true;
-                if (modelNotNull) {
+                if (fragment != null) {
                     fragment.showSettings();
                 }
                 return;

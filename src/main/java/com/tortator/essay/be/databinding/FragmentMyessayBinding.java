@@ -85,8 +85,7 @@ public final class FragmentMyessayBinding extends h implements a_2.a_3 {
     @Override
     public final void a(int sourceId) {
         final MyEssayFragment fragment = viewModel;
-        boolean modelNotNull = (fragment != null) ? true : false;
-        if (modelNotNull) {
+        if (fragment != null) {
             p fragmentTransaction =
                     fragment.z.a();
             fragmentTransaction.a();

@@ -109,8 +109,7 @@ public final class FragmentSubjectBinding extends h implements a_2.a_3 {
         switch(sourceId) {
             case 1:
                 SubjectFragment fragment = viewModel;
-                boolean modelNotNull = (fragment == null) ? false : true;
-                if (modelNotNull) {
+                if (fragment != null) {
                     p fragmentTransaction =
                             fragment.z.a();
                     fragmentTransaction.a();
@@ -124,8 +123,7 @@ public final class FragmentSubjectBinding extends h implements a_2.a_3 {
                 return;
             case 2:
                 fragment = viewModel;
-                modelNotNull = (fragment != null) ? true : false;
-                if (modelNotNull) {
+                if (fragment != null) {
                     p fragmentTransaction =
                             fragment.z.a();
                     fragmentTransaction.a();
@@ -139,8 +137,7 @@ public final class FragmentSubjectBinding extends h implements a_2.a_3 {
                 return;
             case 3:
                 fragment = viewModel;
-                modelNotNull = (fragment == null) ? false : true;
-                if (modelNotNull) {
+                if (fragment != null) {
                     p fragmentTransaction =
                             fragment.z.a();
                     fragmentTransaction.a();

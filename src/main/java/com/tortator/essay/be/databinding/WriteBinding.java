@@ -40,7 +40,6 @@ public final class WriteBinding extends h implements android.a.b.a.a_2.a_3 {
             @Override
             public final void a() {
                 String text = android.a.a.b.a(WriteBinding.this.topicInput);
-                String oldTopic = WriteBinding.this.topic;
                 WriteBinding.this.setTopic(text);
             }
         };
@@ -48,7 +47,6 @@ public final class WriteBinding extends h implements android.a.b.a.a_2.a_3 {
             @Override
             public final void a() {
                 String text = android.a.a.b.a(WriteBinding.this.contentInput);
-                String oldContent = WriteBinding.this.content;
                 WriteBinding.this.setContent(text);
             }
         };
@@ -110,8 +108,7 @@ public final class WriteBinding extends h implements android.a.b.a.a_2.a_3 {
             case 1: {
                 WriteFragment fragment = this.fragment;
                 if (fragment != null) {
-                    EditText input = fragment.binding.topicInput;
-                    input.setText(TopicRepository.getRandomTitle());
+                    fragment.binding.topicInput.setText(TopicRepository.getRandomTitle());
                 }
                 break;
             }

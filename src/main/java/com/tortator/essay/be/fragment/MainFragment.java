@@ -20,8 +20,7 @@ import com.tortator.essay.be.databinding.FragmentMainBinding;
 public final class MainFragment extends h {
 
     public static MainFragment newInstance() {
-        MainFragment fragment = new MainFragment();
-        return fragment;
+        return new MainFragment();
     }
 
     public MainFragment() {

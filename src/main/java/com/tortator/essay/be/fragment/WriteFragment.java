@@ -36,21 +36,22 @@ public final class WriteFragment extends h {
         View view=this.binding.b_3;view.setFocusableInTouchMode(true);view.requestFocus();view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public final boolean onKey(View view, int keyCode, KeyEvent event) {
-                boolean rs=false;if (keyCode==KeyEvent.KEYCODE_BACK&&event.getAction()==KeyEvent.ACTION_UP){
-                    SweetAlertDialog sDialog=new SweetAlertDialog(g()).setTitleText("Are you sure you want to leave?");
-                    sDialog=sDialog.setContentText("Your changes will be lost if you don't save them.").setCancelText("No").setConfirmText("Yes");
-                    SweetAlertDialog.OnSweetClickListener listener =new SweetAlertDialog.OnSweetClickListener() {
+                if (keyCode==KeyEvent.KEYCODE_BACK&&event.getAction()==KeyEvent.ACTION_UP){
+                    new SweetAlertDialog(g()).setTitleText("Are you sure you want to leave?")
+                            .setContentText("Your changes will be lost if you don't save them.").setCancelText("No").setConfirmText("Yes")
+                            .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public final void onClick(SweetAlertDialog sweetAlertDialog) {
                             sweetAlertDialog.dismiss();z.b();
                         }
-                    };sDialog=sDialog.setConfirmClickListener(listener);listener =new SweetAlertDialog.OnSweetClickListener() {
+                    }).setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public final void onClick(SweetAlertDialog sweetAlertDialog) {
                             sweetAlertDialog.dismiss();
                         }
-                    };sDialog=sDialog.setCancelClickListener(listener);sDialog.show();rs=true;
-                }return rs;
+                    }).show();
+                    return true;
+                }return false;
             }
         });
 
