@@ -7,7 +7,7 @@ public interface ProtoMessages {
 
     public final class EventGroup extends fu<EventGroup> {
 
-        private static volatile EventGroup[] _emptyArray2;
+        private static volatile EventGroup[] _emptyArray;
         public TypedValue[] items;
         public String label;
         public Long startTime;
@@ -15,14 +15,14 @@ public interface ProtoMessages {
         public Integer eventCount;
 
         public static EventGroup[] emptyArray() {
-            if (_emptyArray2 == null) {
+            if (_emptyArray == null) {
                 synchronized (fy.c) {
-                    if (_emptyArray2 == null) {
-                        _emptyArray2 = new EventGroup[0];
+                    if (_emptyArray == null) {
+                        _emptyArray = new EventGroup[0];
                     }
                 }
             }
-            return _emptyArray2;
+            return _emptyArray;
         }
 
         public EventGroup() {
@@ -134,7 +134,6 @@ public interface ProtoMessages {
 
         @Override
         public boolean equals(Object o) {
-            boolean z = false;
             if (o == this) {
                 return true;
             }
@@ -176,22 +175,17 @@ public interface ProtoMessages {
             if (this.ag != null && !this.ag.a()) {
                 return this.ag.equals(other.ag);
             }
-            if (other.ag == null || other.ag.a()) {
-                z = true;
-            }
-            return z;
+            return other.ag == null || other.ag.a();
         }
 
         @Override
         public int hashCode() {
-            int i;
-            int i2 = 0;
+            int i = 0;
             int hashCode = ((((((EventGroup.class.getName().hashCode() + 527) * 31 + fy.a(this.items)) * 31 + (this.label == null ? 0 : this.label.hashCode())) * 31 + (this.startTime == null ? 0 : this.startTime.hashCode())) * 31 + (this.endTime == null ? 0 : this.endTime.hashCode())) * 31 + (this.eventCount == null ? 0 : this.eventCount.hashCode())) * 31;
             if (this.ag != null && !this.ag.a()) {
-                i2 = this.ag.hashCode();
+                i = this.ag.hashCode();
             }
-            i = hashCode + i2;
-            return i;
+            return hashCode + i;
         }
     }
 
@@ -340,7 +334,6 @@ public interface ProtoMessages {
 
         @Override
         public boolean equals(Object o) {
-            boolean z = false;
             if (o == this) {
                 return true;
             }
@@ -357,10 +350,7 @@ public interface ProtoMessages {
             if (this.ag != null && !this.ag.a()) {
                 return this.ag.equals(other.ag);
             }
-            if (other.ag == null || other.ag.a()) {
-                z = true;
-            }
-            return z;
+            return other.ag == null || other.ag.a();
         }
 
         @Override
@@ -447,7 +437,6 @@ public interface ProtoMessages {
 
         @Override
         public boolean equals(Object o) {
-            boolean z = false;
             if (o == this) {
                 return true;
             }
@@ -461,10 +450,7 @@ public interface ProtoMessages {
             if (this.ag != null && !this.ag.a()) {
                 return this.ag.equals(other.ag);
             }
-            if (other.ag == null || other.ag.a()) {
-                z = true;
-            }
-            return z;
+            return other.ag == null || other.ag.a();
         }
 
         @Override
@@ -480,7 +466,7 @@ public interface ProtoMessages {
 
     public final class LogEvent extends fu<LogEvent> {
 
-        private static volatile LogEvent[] _emptyArray2;
+        private static volatile LogEvent[] _emptyArray;
         public Integer eventCode;
         public EventGroup[] subEvents;
         public Metric[] stats;
@@ -517,14 +503,14 @@ public interface ProtoMessages {
         public Long sizeBytes;
 
         public static LogEvent[] emptyArray() {
-            if (_emptyArray2 == null) {
+            if (_emptyArray == null) {
                 synchronized (fy.c) {
-                    if (_emptyArray2 == null) {
-                        _emptyArray2 = new LogEvent[0];
+                    if (_emptyArray == null) {
+                        _emptyArray = new LogEvent[0];
                     }
                 }
             }
-            return _emptyArray2;
+            return _emptyArray;
         }
 
         public LogEvent() {
@@ -976,7 +962,6 @@ public interface ProtoMessages {
 
         @Override
         public boolean equals(Object o) {
-            boolean z = false;
             if (o == this) {
                 return true;
             }
@@ -1213,10 +1198,7 @@ public interface ProtoMessages {
             if (this.ag != null && !this.ag.a()) {
                 return this.ag.equals(other.ag);
             }
-            if (other.ag == null || other.ag.a()) {
-                z = true;
-            }
-            return z;
+            return other.ag == null || other.ag.a();
         }
 
         @Override
@@ -1271,7 +1253,7 @@ public interface ProtoMessages {
 
     public final class TypedValue extends fu<TypedValue> {
 
-        private static volatile TypedValue[] _emptyArray2;
+        private static volatile TypedValue[] _emptyArray;
         public String text;
         public String key;
         public Long longValue;
@@ -1279,14 +1261,14 @@ public interface ProtoMessages {
         public Double doubleValue;
 
         public static TypedValue[] emptyArray() {
-            if (_emptyArray2 == null) {
+            if (_emptyArray == null) {
                 synchronized (fy.c) {
-                    if (_emptyArray2 == null) {
-                        _emptyArray2 = new TypedValue[0];
+                    if (_emptyArray == null) {
+                        _emptyArray = new TypedValue[0];
                     }
                 }
             }
-            return _emptyArray2;
+            return _emptyArray;
         }
 
         public TypedValue() {
@@ -1376,7 +1358,6 @@ public interface ProtoMessages {
 
         @Override
         public boolean equals(Object o) {
-            boolean z = false;
             if (o == this) {
                 return true;
             }
@@ -1422,15 +1403,11 @@ public interface ProtoMessages {
             if (this.ag != null && !this.ag.a()) {
                 return this.ag.equals(other.ag);
             }
-            if (other.ag == null || other.ag.a()) {
-                z = true;
-            }
-            return z;
+            return other.ag == null || other.ag.a();
         }
 
         @Override
         public int hashCode() {
-            int i;
             int i3;
             int hashCode = ((((((TypedValue.class.getName().hashCode() + 527) * 31 + (this.text == null ? 0 : this.text.hashCode())) * 31 + (this.key == null ? 0 : this.key.hashCode())) * 31 + (this.longValue == null ? 0 : this.longValue.hashCode())) * 31 + (this.floatValue == null ? 0 : this.floatValue.hashCode())) * 31 + (this.doubleValue == null ? 0 : this.doubleValue.hashCode())) * 31;
             if (this.ag == null || this.ag.a()) {
@@ -1438,28 +1415,27 @@ public interface ProtoMessages {
             } else {
                 i3 = this.ag.hashCode();
             }
-            i = hashCode + i3;
-            return i;
+            return hashCode + i3;
         }
     }
 
     public final class ValueRecord extends fu<ValueRecord> {
 
-        private static volatile ValueRecord[] _emptyArray2;
+        private static volatile ValueRecord[] _emptyArray;
         public Integer count;
         public RepeatedLongs first;
         public RepeatedLongs second;
         public Boolean enabled;
 
         public static ValueRecord[] emptyArray() {
-            if (_emptyArray2 == null) {
+            if (_emptyArray == null) {
                 synchronized (fy.c) {
-                    if (_emptyArray2 == null) {
-                        _emptyArray2 = new ValueRecord[0];
+                    if (_emptyArray == null) {
+                        _emptyArray = new ValueRecord[0];
                     }
                 }
             }
-            return _emptyArray2;
+            return _emptyArray;
         }
 
         public ValueRecord() {
@@ -1544,7 +1520,6 @@ public interface ProtoMessages {
 
         @Override
         public boolean equals(Object o) {
-            boolean z = false;
             if (o == this) {
                 return true;
             }
@@ -1583,15 +1558,11 @@ public interface ProtoMessages {
             if (this.ag != null && !this.ag.a()) {
                 return this.ag.equals(other.ag);
             }
-            if (other.ag == null || other.ag.a()) {
-                z = true;
-            }
-            return z;
+            return other.ag == null || other.ag.a();
         }
 
         @Override
         public int hashCode() {
-            int i;
             int i3;
             int hashCode = (((((getClass().getName().hashCode() + 527) * 31 + (this.count == null ? 0 : this.count.hashCode())) * 31 + (this.first == null ? 0 : this.first.hashCode())) * 31 + (this.second == null ? 0 : this.second.hashCode())) * 31 + (this.enabled == null ? 0 : this.enabled.hashCode())) * 31;
             if (this.ag == null || this.ag.a()) {
@@ -1599,14 +1570,13 @@ public interface ProtoMessages {
             } else {
                 i3 = this.ag.hashCode();
             }
-            i = hashCode + i3;
-            return i;
+            return hashCode + i3;
         }
     }
 
     public final class Metric extends fu<Metric> {
 
-        private static volatile Metric[] _emptyArray2;
+        private static volatile Metric[] _emptyArray;
         public Long longId;
         public String tag;
         public String text;
@@ -1615,14 +1585,14 @@ public interface ProtoMessages {
         public Double score;
 
         public static Metric[] emptyArray() {
-            if (_emptyArray2 == null) {
+            if (_emptyArray == null) {
                 synchronized (fy.c) {
-                    if (_emptyArray2 == null) {
-                        _emptyArray2 = new Metric[0];
+                    if (_emptyArray == null) {
+                        _emptyArray = new Metric[0];
                     }
                 }
             }
-            return _emptyArray2;
+            return _emptyArray;
         }
 
         public Metric() {
@@ -1722,7 +1692,6 @@ public interface ProtoMessages {
 
         @Override
         public boolean equals(Object o) {
-            boolean z = false;
             if (o == this) {
                 return true;
             }
@@ -1775,15 +1744,11 @@ public interface ProtoMessages {
             if (this.ag != null && !this.ag.a()) {
                 return this.ag.equals(other.ag);
             }
-            if (other.ag == null || other.ag.a()) {
-                z = true;
-            }
-            return z;
+            return other.ag == null || other.ag.a();
         }
 
         @Override
         public int hashCode() {
-            int i;
             int i3;
             int hashCode = (((((((Metric.class.getName().hashCode() + 527) * 31 + (this.longId == null ? 0 : this.longId.hashCode())) * 31 + (this.tag == null ? 0 : this.tag.hashCode())) * 31 + (this.text == null ? 0 : this.text.hashCode())) * 31 + (this.count == null ? 0 : this.count.hashCode())) * 31 + (this.ratio == null ? 0 : this.ratio.hashCode())) * 31 + (this.score == null ? 0 : this.score.hashCode())) * 31;
             if (this.ag == null || this.ag.a()) {
@@ -1791,8 +1756,7 @@ public interface ProtoMessages {
             } else {
                 i3 = this.ag.hashCode();
             }
-            i = hashCode + i3;
-            return i;
+            return hashCode + i3;
         }
     }
 

@@ -25,14 +25,14 @@ public interface ge {
         }
 
         protected final int a() {
-            int i2 = super.a();
+            int size = super.a();
             if (a != 0) {
-                i2 += ft.b(1, a);
+                size += ft.b(1, a);
             }
             if (b != null && !b.equals("")) {
-                i2 += ft.b(2, b);
+                size += ft.b(2, b);
             }
-            return (c == null || c.equals("")) ? i2 : i2 + ft.b(3, c);
+            return (c == null || c.equals("")) ? size : size + ft.b(3, c);
         }
 
         public final ga a(fs input) {
@@ -163,9 +163,9 @@ public interface ge {
 
         protected final int a() {
             int i = 0;
-            int i2 = super.a();
+            int size = super.a();
             if (!Arrays.equals(a, gd.l)) {
-                i2 += ft.b(1, a);
+                size += ft.b(1, a);
             }
             if (c != null && c.length > 0) {
                 int i3 = 0;
@@ -178,12 +178,12 @@ public interface ge {
                     }
                     i++;
                 }
-                i2 = (i2 + i3) + (i4 * 1);
+                size = (size + i3) + (i4 * 1);
             }
             if (d) {
-                i2 += ft.b(3) + 1;
+                size += ft.b(3) + 1;
             }
-            return (b == null || b.equals("")) ? i2 : i2 + ft.b(4, b);
+            return (b == null || b.equals("")) ? size : size + ft.b(4, b);
         }
 
         public final ga a(fs input) {
@@ -255,8 +255,6 @@ public interface ge {
         }
 
         public final boolean equals(Object o) {
-            boolean z = true;
-            boolean z2 = false;
             if (o == this) {
                 return true;
             }
@@ -281,13 +279,9 @@ public interface ge {
                 return false;
             }
             if (ag == null || ag.a()) {
-                if (other.ag == null || other.ag.a()) {
-                    z2 = true;
-                }
-                return z2;
+                return other.ag == null || other.ag.a();
             }
-            z = ag.equals(other.ag);
-            return z;
+            return ag.equals(other.ag);
         }
 
         public final int hashCode() {
@@ -329,11 +323,11 @@ public interface ge {
         }
 
         protected final int a() {
-            int i = super.a();
+            int size = super.a();
             if (a != -1) {
-                i += ft.b(1, a);
+                size += ft.b(1, a);
             }
-            return b != 0 ? i + ft.b(2, b) : i;
+            return b != 0 ? size + ft.b(2, b) : size;
         }
 
         public final ga a(fs input) {
@@ -464,7 +458,7 @@ public interface ge {
         public long b;
         public long c;
         public String d;
-        public int e_3;
+        public int e;
         public int f;
         public boolean g;
         public ge.e[] h;
@@ -487,7 +481,7 @@ public interface ge {
         public d() {
             a = 0;
             d = "";
-            e_3 = 0;
+            e = 0;
             f = 0;
             g = false;
             h = ge.e.b();
@@ -533,7 +527,7 @@ public interface ge {
                     copy.q = (ge.c) q.clone();
                 }
                 if (u != null && u.length > 0) {
-                    copy.u = (int[]) u.clone();
+                    copy.u = u.clone();
                 }
                 if (w != null) {
                     copy.w = (ge.f) w.clone();
@@ -546,65 +540,65 @@ public interface ge {
 
         protected final int a() {
             int i = 0;
-            int i2 = super.a();
+            int size = super.a();
             if (a != 0) {
-                i2 += ft.c(1, a);
+                size += ft.c(1, a);
             }
             if (d != null && !d.equals("")) {
-                i2 += ft.b(2, d);
+                size += ft.b(2, d);
             }
             if (h != null && h.length > 0) {
                 for (int i4 = 0; i4 < h.length; i4++) {
                     ge.e pair = h[i4];
                     if (pair != null) {
-                        i2 += ft.b(3, pair);
+                        size += ft.b(3, pair);
                     }
                 }
             }
             if (!Arrays.equals(this.i, gd.l)) {
-                i2 += ft.b(4, this.i);
+                size += ft.b(4, this.i);
             }
             if (!Arrays.equals(k, gd.l)) {
-                i2 += ft.b(6, k);
+                size += ft.b(6, k);
             }
             if (n != null) {
-                i2 += ft.b(7, n);
+                size += ft.b(7, n);
             }
             if (l != null && !l.equals("")) {
-                i2 += ft.b(8, l);
+                size += ft.b(8, l);
             }
             if (j != null) {
-                i2 += ft.b(9, j);
+                size += ft.b(9, j);
             }
             if (g) {
-                i2 += ft.b(10) + 1;
+                size += ft.b(10) + 1;
             }
-            if (e_3 != 0) {
-                i2 += ft.b(11, e_3);
+            if (e != 0) {
+                size += ft.b(11, e);
             }
             if (f != 0) {
-                i2 += ft.b(12, f);
+                size += ft.b(12, f);
             }
             if (m != null && !m.equals("")) {
-                i2 += ft.b(13, m);
+                size += ft.b(13, m);
             }
             if (o != null && !o.equals("")) {
-                i2 += ft.b(14, o);
+                size += ft.b(14, o);
             }
             if (p != 180000) {
-                i2 += ft.b(ft.c(p)) + ft.b(15);
+                size += ft.b(ft.c(p)) + ft.b(15);
             }
             if (q != null) {
-                i2 += ft.b(16, q);
+                size += ft.b(16, q);
             }
             if (b != 0) {
-                i2 += ft.c(17, b);
+                size += ft.c(17, b);
             }
             if (!Arrays.equals(r, gd.l)) {
-                i2 += ft.b(18, r);
+                size += ft.b(18, r);
             }
             if (t != 0) {
-                i2 += ft.b(19, t);
+                size += ft.b(19, t);
             }
             if (u != null && u.length > 0) {
                 int i5 = 0;
@@ -612,18 +606,18 @@ public interface ge {
                     i5 += ft.a(u[i]);
                     i++;
                 }
-                i2 = (i2 + i5) + (u.length * 2);
+                size = (size + i5) + (u.length * 2);
             }
             if (c != 0) {
-                i2 += ft.c(21, c);
+                size += ft.c(21, c);
             }
             if (v != 0) {
-                i2 += ft.c(22, v);
+                size += ft.c(22, v);
             }
             if (w != null) {
-                i2 += ft.b(23, w);
+                size += ft.b(23, w);
             }
-            return (s == null || s.equals("")) ? i2 : i2 + ft.b(24, s);
+            return (s == null || s.equals("")) ? size : size + ft.b(24, s);
         }
 
         public final ga a(fs input) {
@@ -683,7 +677,7 @@ public interface ge {
                         g = input.b();
                         continue;
                     case 88:
-                        e_3 = input.e();
+                        e = input.e();
                         continue;
                     case 96:
                         f = input.e();
@@ -739,7 +733,7 @@ public interface ge {
                         continue;
                     case 162:
                         // packed encoding: count the entries first, then rewind and read them
-                        longValue = (long) input.c(input.e());
+                        int limit = input.c(input.e());
                         value = input.j();
                         length = 0;
                         while (input.i() > 0) {
@@ -757,7 +751,7 @@ public interface ge {
                             length3++;
                         }
                         u = packedArray;
-                        input.d((int) longValue);
+                        input.d(limit);
                         continue;
                     case 168:
                         c = input.f();
@@ -819,8 +813,8 @@ public interface ge {
             if (g) {
                 output.a(10, g);
             }
-            if (e_3 != 0) {
-                output.a(11, e_3);
+            if (e != 0) {
+                output.a(11, e);
             }
             if (f != 0) {
                 output.a(12, f);
@@ -903,7 +897,7 @@ public interface ge {
                 return false;
             }
 
-            if (e_3 != other.e_3) {
+            if (e != other.e) {
                 result = false;
             } else if (f != other.f) {
                 result = false;
@@ -1002,7 +996,7 @@ public interface ge {
         public final int hashCode() {
             int i1 = ((((getClass().getName().hashCode() + 527) * 31 + (int) (a ^ (a >>> 32))) * 31
                     + (int) (b ^ (b >>> 32))) * 31 + (int) (c ^ (c >>> 32))) * 31;
-            int i2 = ((((d == null ? 0 : d.hashCode()) + i1) * 31 + e_3) * 31 + f) * 31;
+            int i2 = ((((d == null ? 0 : d.hashCode()) + i1) * 31 + e) * 31 + f) * 31;
             int i3 = ((((g ? 1231 : 1237) + i2) * 31 + fy.a(h)) * 31 + Arrays.hashCode(this.i)) * 31;
             int i4 = (((j == null ? 0 : j.hashCode()) + i3) * 31 + Arrays.hashCode(k)) * 31;
             int i5 = ((l == null ? 0 : l.hashCode()) + i4) * 31;
@@ -1068,7 +1062,7 @@ public interface ge {
 
         protected final int a() {
             int i = 0;
-            int i2 = super.a();
+            int size = super.a();
             int i3;
             if (a != null && a.length > 0) {
                 i3 = 0;
@@ -1080,7 +1074,7 @@ public interface ge {
                         i3 += ft.a(str);
                     }
                 }
-                i2 = (i2 + i3) + (i4 * 1);
+                size = (size + i3) + (i4 * 1);
             }
             if (b != null && b.length > 0) {
                 int i5 = 0;
@@ -1092,31 +1086,31 @@ public interface ge {
                         i5 += ft.a(str2);
                     }
                 }
-                i2 = (i2 + i5) + (i3 * 1);
+                size = (size + i5) + (i3 * 1);
             }
             if (c != null && c.length > 0) {
                 i3 = 0;
                 for (int k = 0; k < c.length; k++) {
                     i3 += ft.a(c[k]);
                 }
-                i2 = (i2 + i3) + (c.length * 1);
+                size = (size + i3) + (c.length * 1);
             }
             if (d != null && d.length > 0) {
                 i3 = 0;
                 for (int k = 0; k < d.length; k++) {
                     i3 += ft.b(d[k]);
                 }
-                i2 = (i2 + i3) + (d.length * 1);
+                size = (size + i3) + (d.length * 1);
             }
             if (e == null || e.length <= 0) {
-                return i2;
+                return size;
             }
             i3 = 0;
             while (i < e.length) {
                 i3 += ft.b(e[i]);
                 i++;
             }
-            return (i2 + i3) + (e.length * 1);
+            return (size + i3) + (e.length * 1);
         }
 
         public final ga a(fs input) {
@@ -1325,38 +1319,34 @@ public interface ge {
         }
 
         public final boolean equals(Object o) {
-            boolean z = true;
-            boolean z2 = false;
+            boolean match = true;
             if (o == this) {
-                z = true;
+                match = true;
             } else if (!(o instanceof ge.a_2)) {
-                z = false;
+                match = false;
             } else {
                 ge.a_2 other = (ge.a_2) o;
                 if (!fy.a(a, other.a)) {
-                    z = false;
+                    match = false;
                 } else if (!fy.a(b, other.b)) {
-                    z = false;
+                    match = false;
                 } else if (!fy.a(c, other.c)) {
-                    z = false;
+                    match = false;
                 } else if (!fy.a(d, other.d)) {
-                    z = false;
+                    match = false;
                 } else if (!fy.a(e, other.e)) {
-                    z = false;
+                    match = false;
                 } else if (ag == null || ag.a()) {
-                    if (other.ag == null || other.ag.a()) {
-                        z2 = true;
-                    }
-                    z = z2;
+                    match = other.ag == null || other.ag.a();
                 } else {
-                    z = ag.equals(other.ag);
+                    match = ag.equals(other.ag);
                 }
             }
-            return z;
+            return match;
         }
 
         public final int hashCode() {
-            int hashCode = ((((((((((((getClass().getName().hashCode() + 527) * 31)
+            return ((((((((((((getClass().getName().hashCode() + 527) * 31)
                     + fy.a(a)) * 31)
                     + fy.a(b)) * 31)
                     + fy.a(c)) * 31)
@@ -1365,7 +1355,6 @@ public interface ge {
                     + (ag == null || ag.a()
                     ? 0
                     : ag.hashCode());
-            return hashCode;
         }
 
         public final Object clone() {
@@ -1405,11 +1394,11 @@ public interface ge {
         }
 
         protected final int a() {
-            int i = super.a();
+            int size = super.a();
             if (a != null && !a.equals("")) {
-                i += ft.b(1, a);
+                size += ft.b(1, a);
             }
-            return (b == null || b.equals("")) ? i : i + ft.b(2, b);
+            return (b == null || b.equals("")) ? size : size + ft.b(2, b);
         }
 
         public final ga a(fs input) {
