@@ -5,78 +5,78 @@ import java.util.concurrent.Executor;
 
 public final class h<TResult> extends b<TResult> {
 
-    private boolean c_3;
-    private Exception e;
-    private final Object a = new Object();
-    private final g<TResult> b = new g<TResult>();
-    private TResult d;
+    private boolean complete;
+    private Exception exception;
+    private final Object lock = new Object();
+    private final g<TResult> listeners = new g<TResult>();
+    private TResult result;
 
     // Fails if the task has already been completed.
-    private void c() {
-        com.google.android.gms.common.internal.c.a(!c_3, "Task is already complete");
+    private void checkNotComplete() {
+        com.google.android.gms.common.internal.c.a(!complete, "Task is already complete");
     }
 
     @Override
     public final b<TResult> a(Executor executor, a_2<TResult> listener) {
         e<TResult> wrapper = new e<TResult>(executor, listener);
-        synchronized (b.a) {
-            if (b.b == null) {
-                b.b = new ArrayDeque<f<TResult>>();
+        synchronized (listeners.a) {
+            if (listeners.b == null) {
+                listeners.b = new ArrayDeque<f<TResult>>();
             }
-            b.b.add(wrapper);
+            listeners.b.add(wrapper);
         }
-        synchronized (a) {
-            if (!c_3) {
+        synchronized (lock) {
+            if (!complete) {
                 return this;
             }
         }
-        b.a(this);
+        listeners.a(this);
         return this;
     }
 
     public final void a(Exception exception) {
         com.google.android.gms.common.internal.c.a(exception, "Exception must not be null");
-        synchronized (a) {
-            c();
-            c_3 = true;
-            e = exception;
+        synchronized (lock) {
+            checkNotComplete();
+            complete = true;
+            this.exception = exception;
         }
-        b.a(this);
+        listeners.a(this);
     }
 
     public final void a(TResult result) {
-        synchronized (a) {
-            c();
-            c_3 = true;
-            d = result;
+        synchronized (lock) {
+            checkNotComplete();
+            complete = true;
+            this.result = result;
         }
-        b.a(this);
+        listeners.a(this);
     }
 
     @Override
     public final boolean a() {
-        synchronized (a) {
-            return c_3 && e == null;
+        synchronized (lock) {
+            return complete && exception == null;
         }
     }
 
     @Override
     public final Exception b() {
-        synchronized (a) {
-            return e;
+        synchronized (lock) {
+            return exception;
         }
     }
 
     public final boolean b(Exception exception) {
         com.google.android.gms.common.internal.c.a(exception, "Exception must not be null");
-        synchronized (a) {
-            if (c_3) {
+        synchronized (lock) {
+            if (complete) {
                 return false;
             }
-            c_3 = true;
-            e = exception;
+            complete = true;
+            this.exception = exception;
         }
-        b.a(this);
+        listeners.a(this);
         return true;
     }
 }

@@ -88,11 +88,11 @@ public class TasksTest {
     @Test
     public void aCallableRunsIntoATask() {
         h<String> fine = new h<String>();
-        new d$1<String>(fine, () -> "result").run();
+        new d.CallableRunner<String>(fine, () -> "result").run();
         assertTrue(fine.a());
 
         h<String> failing = new h<String>();
-        new d$1<String>(failing, () -> {
+        new d.CallableRunner<String>(failing, () -> {
             throw new IllegalArgumentException("bad");
         }).run();
         assertEquals("bad", failing.b().getMessage());
