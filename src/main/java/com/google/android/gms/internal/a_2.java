@@ -5,8 +5,8 @@ public final class a_2 extends vg {
         super();
     }
 
-    public a_2(my my) {
-        super(my);
+    public a_2(my response) {
+        super(response);
     }
 
     @Override

@@ -21,7 +21,7 @@ public interface ac {
 
     void a();
 
-    void a(String paramString, FileDescriptor paramFileDescriptor, PrintWriter paramPrintWriter, String[] paramArrayOfString);
+    void a(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
 
     void b();
 

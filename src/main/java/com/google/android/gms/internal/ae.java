@@ -10,8 +10,8 @@ import java.io.PrintWriter;
 public class ae {
     protected final af e;
 
-    protected ae(af paramLifecycleFragment) {
-        e = paramLifecycleFragment;
+    protected ae(af lifecycleFragment) {
+        e = lifecycleFragment;
     }
 
     public void a() {

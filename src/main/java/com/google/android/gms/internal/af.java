@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 public interface af {
-    void a(String paramString, ae paramLifecycleCallback);
-    <T extends ae> T a(String paramString, Class<T> paramClass);
+    void a(String tag, ae callback);
+    <T extends ae> T a(String tag, Class<T> callbackClass);
     Activity b_();
-    void startActivityForResult(Intent paramIntent, int paramInt);
+    void startActivityForResult(Intent intent, int requestCode);
 }

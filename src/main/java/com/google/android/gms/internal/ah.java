@@ -11,13 +11,13 @@ public final class ah<L> {
         private String b;
 
         @Override
-        public final boolean equals(Object paramObject) {
+        public final boolean equals(Object object) {
             boolean ret = true;
-            if (this != paramObject) {
-                if (!(paramObject instanceof a_2)) {
+            if (this != object) {
+                if (!(object instanceof a_2)) {
                     ret = false;
                 } else {
-                    a_2 other = (a_2) paramObject;
+                    a_2 other = (a_2) object;
                     ret = (a == other.a) && (b.equals(other.b));
                 }
             }
