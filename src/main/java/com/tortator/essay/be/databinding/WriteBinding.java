@@ -20,14 +20,14 @@ public final class WriteBinding extends h implements android.a.b.a.a_2.a_3 {
     private static final h.b includes = null;
     private static final SparseIntArray viewIds;
     public final EditText contentInput;
-    private final View.OnClickListener contentCardClickListener;
+    private final View.OnClickListener saveClickListener;
     private android.a.f contentInputListener;
     private long dirtyFlags;
     private WriteFragment fragment;
     private final ImageView iconView;
-    private final CardView topicCard;
+    private final CardView deleteCard;
     private android.a.f topicInputListener;
-    private final View.OnClickListener topicCardClickListener;
+    private final View.OnClickListener deleteClickListener;
     public final EditText topicInput;
     public String topic;
     public String content;
@@ -56,10 +56,10 @@ public final class WriteBinding extends h implements android.a.b.a.a_2.a_3 {
         this.scrollView.setTag(null);
         this.iconView = (ImageView) bindings[2];
         this.iconView.setTag(null);
-        this.topicCard = (CardView) bindings[4];
-        this.topicCard.setTag(null);
-        this.contentCard = (CardView) bindings[5];
-        this.contentCard.setTag(null);
+        this.deleteCard = (CardView) bindings[4];
+        this.deleteCard.setTag(null);
+        this.saveCard = (CardView) bindings[5];
+        this.saveCard.setTag(null);
         this.titleView = (TextView) bindings[7];
         this.dateView = (TextView) bindings[8];
         this.tipView = (TextView) bindings[6];
@@ -68,8 +68,8 @@ public final class WriteBinding extends h implements android.a.b.a.a_2.a_3 {
         this.contentInput = (EditText) bindings[1];
         this.contentInput.setTag(null);
         a(view);
-        this.contentCardClickListener = new android.a.b.a.a_2(this, 3);
-        this.topicCardClickListener = new android.a.b.a.a_2(this, 2);
+        this.saveClickListener = new android.a.b.a.a_2(this, 3);
+        this.deleteClickListener = new android.a.b.a.a_2(this, 2);
         this.iconClickListener = new android.a.b.a.a_2(this, 1);
         synchronized (this) {
             this.dirtyFlags = 8;
@@ -92,7 +92,7 @@ public final class WriteBinding extends h implements android.a.b.a.a_2.a_3 {
 
     public final TextView tipView;
 
-    private final CardView contentCard;
+    private final CardView saveCard;
 
     public static WriteBinding bind(View view, android.a.d bindingComponent) {
         if (!"layout/fragment_write_0".equals(view.getTag())) {
@@ -179,8 +179,8 @@ public final class WriteBinding extends h implements android.a.b.a.a_2.a_3 {
         // flag 8: first binding, flag 1: topic changed, flag 2: content changed
         if ((dirtyFlags & 8) != 0) {
             this.iconView.setOnClickListener(this.iconClickListener);
-            this.topicCard.setOnClickListener(this.topicCardClickListener);
-            this.contentCard.setOnClickListener(this.contentCardClickListener);
+            this.deleteCard.setOnClickListener(this.deleteClickListener);
+            this.saveCard.setOnClickListener(this.saveClickListener);
             android.a.a.b.a(this.topicInput, this.topicInputListener);
             android.a.a.b.a(this.contentInput, this.contentInputListener);
         }
