@@ -24,8 +24,8 @@ public final class ContentFragment extends h {
     public final View a(LayoutInflater inflater, ViewGroup container) {
         this.binding = (FragmentContentBinding) android.a.e.a(inflater, R.layout.fragment_content, container);
         this.binding.titleView.setText(this.title);
-        TextView contentView=this.binding.contentView;if (Build.VERSION.SDK_INT>=24) {
-            contentView.setText(Html.fromHtml(content,0));
+        TextView contentView=this.binding.contentView;if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
+            contentView.setText(Html.fromHtml(content,Html.FROM_HTML_MODE_LEGACY));
         }else {
             contentView.setText(Html.fromHtml(content));
         }return this.binding.b_3;
